@@ -1,0 +1,31 @@
+package com.pritavo.books30554;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Проверяет, что каждый идентификатор R указывает на ресурс своего типа и имени.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    /**
+     * Каждое поле вложенного класса R разрешается в ресурс с этим типом и именем.
+     */
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
+}
